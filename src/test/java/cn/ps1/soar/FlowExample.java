@@ -19,12 +19,11 @@ public class FlowExample {
 		FlowDao dao = new SqlSessionFactoryBuilder().build(Resources.getResourceAsReader("mybatis-config.xml"),
 				System.getProperties()).openSession(true).getMapper(FlowDao.class);
 		String on = Node.COMP + " = " + Biz.COMP + " AND " + Node.FLOWNO + " = " + Biz.FLOWNO;
-		String doc = Biz.COMP + " = '" + comp + "' AND " + Biz.NO + " = '" + bizNo + "'";
 		System.out.println("incrApproveIdx: " + dao.incrApproveIdx(Biz.TABLE, Map.of(Biz.COMP, comp, Biz.NO, bizNo)));
 		System.out.println("skipParallelNodes: " + dao.skipParallelNodes(Biz.TABLE + " JOIN " + Node.TABLE + " ON " + on,
 				Map.of(Biz.COMP, comp, Biz.NO, bizNo, Node.PARENT, parent)));
 		System.out.println("getActionIdx: " + dao.getActionIdx("EXISTS (SELECT 1 FROM " + Biz.TABLE + " WHERE " + on
-				+ " AND " + Node.STEP + " > " + Biz.MARK + " AND " + doc + ")"));
+				+ " AND " + Node.STEP + " > " + Biz.MARK + " AND " + Biz.COMP + " = '" + comp + "' AND " + Biz.NO + " = '" + bizNo + "')"));
 		System.out.println("groupEmpByJob: " + dao.groupEmpByJob(Map.of(Orgn.COMP, comp, Orgn.DEPT, dept)));
 	}
 }
